@@ -1,0 +1,10 @@
+package net.evrodor.createmetallurgy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BronzeBlockBlock extends Block {
+	public BronzeBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}
